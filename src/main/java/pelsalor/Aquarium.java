@@ -1209,10 +1209,22 @@ th.start();
             java.util.logging.Logger.getLogger(Aquarium.class.getName()).log(java.util.logging.Level.SEVERE, null, ex);
         }
 
+        // Each argument is the count of one color, in pngStrL's order; colors not given count 0.
+        final int[] colors = new int[30];
+        int count = 0;
+        for(int i = 0; i < args.length; i++) {
+            colors[i] = Integer.parseInt(args[i]);
+            count += colors[i];
+        }
+        final int total = count;
         // The frame is built on the event dispatch thread.
         java.awt.EventQueue.invokeLater(new Runnable() {
             public void run() {
-                new Aquarium().setVisible(true);
+                Aquarium aquarium = new Aquarium();
+                aquarium.fishColors = colors;
+                aquarium.fishCount = total;
+                aquarium.DataBegin();
+                aquarium.setVisible(true);
             }
         });
     }
