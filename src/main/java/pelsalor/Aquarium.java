@@ -1171,10 +1171,18 @@ th.start();
 
     private void formWindowStateChanged(java.awt.event.WindowEvent evt) {
         // Keeps the random-coordinate range in step with the frame after it is maximized or
-        // restored. Only window state changes reach this listener, so an ordinary drag resize
-        // leaves frameX and frameY as they were.
+        // restored. On X11 the new size can arrive after this event, so the first resize that
+        // follows it takes the size again, once, and removes its listener. Other drag resizes
+        // leave frameX and frameY as they were.
         frameX = getWidth();
         frameY = getHeight();
+        addComponentListener(new java.awt.event.ComponentAdapter() {
+            public void componentResized(java.awt.event.ComponentEvent evt) {
+                removeComponentListener(this);
+                frameX = getWidth();
+                frameY = getHeight();
+            }
+        });
     }
 
     private void formWindowOpened(java.awt.event.WindowEvent evt) {

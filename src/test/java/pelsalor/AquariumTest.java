@@ -11,6 +11,7 @@ import java.awt.EventQueue;
 import java.awt.Frame;
 import java.awt.Graphics;
 import java.awt.Point;
+import java.awt.event.ComponentEvent;
 import java.awt.event.WindowEvent;
 import java.awt.image.BufferedImage;
 import java.util.Arrays;
@@ -147,9 +148,11 @@ class AquariumTest {
     @Test
     void windowStateChangeTakesTheFrameSizeAsTheCoordinateRange() throws Exception {
         Aquarium frame = stopped(open());
+        // As on X11: the state change comes first, then the frame's new size and its resize event.
         EventQueue.invokeAndWait(() -> {
-            frame.setSize(913, 677);
             frame.dispatchEvent(new WindowEvent(frame, WindowEvent.WINDOW_STATE_CHANGED, Frame.NORMAL, Frame.MAXIMIZED_BOTH));
+            frame.setSize(913, 677);
+            frame.dispatchEvent(new ComponentEvent(frame, ComponentEvent.COMPONENT_RESIZED));
         });
         assertEquals(913, frame.frameX);
         assertEquals(677, frame.frameY);
