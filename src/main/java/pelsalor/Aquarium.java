@@ -434,12 +434,12 @@ th.start();
     
     public void newPosition() {
         for(int i = 0; i < 100; i++) {
-            // A fish finishes its leg when the step count equals its horizontal distance, because
-            // it moves exactly one pixel in X per tick. The equality is reached only because param
-            // starts at 0 and rises by exactly 1 per tick. A larger step could jump past the
-            // distance, and the fish would then never get a new target. Example: start X 100 and
-            // end X 160 reset on the tick where param is 60.
-            if(Math.abs(endPositionX[i] - startPositionX[i])-param[i] == 0) {
+            // A fish finishes its leg when the step count reaches its horizontal distance, because
+            // it moves exactly one pixel in X per tick. A new end point with the same X as its
+            // start gives a distance of 0, so that leg ends on the next tick, before the slope
+            // below divides a step by a zero distance. Example: start X 100 and end X 160 reset
+            // on the tick where param is 60.
+            if(Math.abs(endPositionX[i] - startPositionX[i])-param[i] <= 0) {
                 startPositionX[i] = endPositionX[i];
                 startPositionY[i] = endPositionY[i];
                 // One call serves both axes here, so the new end point takes X and Y from the same

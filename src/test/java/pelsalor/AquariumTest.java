@@ -112,6 +112,12 @@ class AquariumTest {
         assertEquals(0, frame.param[0]);
         assertEquals(new Point(160, 230), frame.iconlbl1.getLocation());
         assertEquals(frame.sizeX, frame.endPositionX[0]);
+
+        // A leg drawn straight down has no horizontal distance: it ends after one step, in place.
+        setLeg(frame, 1, 300, 300, 300, 360, 1);
+        frame.newPosition();
+        assertEquals(0, frame.param[1]);
+        assertEquals(new Point(300, 360), frame.iconlbl2.getLocation());
     }
 
     private static void setLeg(Aquarium frame, int i, int startX, int startY, int endX, int endY, int steps) {
