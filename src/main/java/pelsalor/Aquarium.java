@@ -1062,8 +1062,8 @@ th.start();
         // The phase wraps at 40 because the bubbles are 40 px apart. After 40 one-pixel steps each
         // bubble stands where the one above it started, so the cycle repeats without a visible
         // jump.
-        if(paintDigit == 40){
-            paintDigit = 0;
+        if(paintDigit >= 40){
+            paintDigit = paintDigit % 40;
         }
         // This is 0 for phases 0 to 19 and 1 for 20 to 39, so every bubble grows by one pixel in
         // the second half of the cycle.

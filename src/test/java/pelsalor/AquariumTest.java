@@ -149,6 +149,11 @@ class AquariumTest {
         assertEquals(0, frame.paintDigit);
         assertEquals(Color.WHITE.getRGB(), image.getRGB(210, 50));
         assertEquals(new Color(220, 20, 60).getRGB(), image.getRGB(190, 30));
+
+        // A paint that comes after ticks past 40 (repaints merged, window minimised) wraps as well.
+        frame.paintDigit = 43;
+        EventQueue.invokeAndWait(() -> frame.paint(image.getGraphics()));
+        assertEquals(3, frame.paintDigit);
     }
 
     @Test
