@@ -173,7 +173,8 @@ th.start();
      * Expands the per-color counts into one image name per fish slot. Set fishCount and fishColors
      * first. fishColors needs at least 30 entries, one per color index. The counts must not add up
      * to more than fishCount, or the fill loop runs past the end of pngStr1. If they add up to
-     * less, the trailing entries stay null. Each call replaces all four arrays.
+     * less, the trailing entries stay null and fishCount drops to the sum, so those slots get no
+     * icon. Each call replaces all four arrays.
      */
     public void DataBegin() {
         pngStr1 = new String[fishCount];
@@ -261,6 +262,7 @@ th.start();
                 pmCount = 0;
             }
         }
+        fishCount = colNumCount;
     }
     // Derives pseudo-random coordinates inside the frame from a time-scaled series sum.
     public void amendPaiRandom() {

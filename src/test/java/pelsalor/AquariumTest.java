@@ -3,6 +3,7 @@ package pelsalor;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -81,6 +82,13 @@ class AquariumTest {
         Aquarium frame = withFish(stopped(open()), 2, 0, 1);
         assertArrayEquals(new String[] {"Aquamarine.png", "Aquamarine.png", "EmerardoGreen.png"}, frame.pngStr1);
         assertArrayEquals(new String[] {"AquamarineR.png", "AquamarineR.png", "EmerardoGreenR.png"}, frame.pngStr2);
+
+        // Counts that add up to less than fishCount leave the last slots empty, with no icon.
+        frame.fishCount = 5;
+        frame.DataBegin();
+        frame.newPosition();
+        assertNotNull(frame.iconlbl3.getIcon());
+        assertNull(frame.iconlbl4.getIcon());
     }
 
     @Test
