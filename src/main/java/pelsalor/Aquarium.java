@@ -1244,7 +1244,12 @@ th.start();
         // One tick moves the fish, requests a repaint, waits, then advances the counters. The loop
         // ends once th is set to null.
         while(th != null) {
-            newPosition();
+            // The fish labels are Swing components, so they are moved on the event dispatch thread.
+            try{
+                java.awt.EventQueue.invokeAndWait(this::newPosition);
+            } catch(InterruptedException | java.lang.reflect.InvocationTargetException ex) {
+                java.util.logging.Logger.getLogger(Aquarium.class.getName()).log(java.util.logging.Level.SEVERE, null, ex);
+            }
             repaint();
             try{
                 // sleep is static, so this pauses the worker thread itself for 50 ms, roughly 20
