@@ -19,13 +19,13 @@ public class Aquarium extends javax.swing.JFrame implements Runnable{
      * pngStrR[i].
      */
     public int[] fishColors(){
-        fishColors = fishColors; return fishColors;
+        return fishColors;
     }
     /**
      * Returns the number of fish slots. Only the first fishCount labels get an icon.
      */
     public int fishCount(){
-        fishCount = fishCount; return fishCount;
+        return fishCount;
     }
     /**
      * Start and end points come from four passes of amendPaiRandom. Each pass keeps only one axis
@@ -478,12 +478,8 @@ th.start();
                 LRDigit[i] = 0;
             }
 
-                // Up to here paramY holds only a magnitude; these tests give it the sign of the
-                // vertical direction. When start and end Y are equal the product above is already
-                // 0, so leaving it untouched is enough.
-                if(startPositionY[i]-endPositionY[i] < 0) {
-                    paramY[i] = paramY[i];
-                }
+                // Up to here paramY holds only a magnitude; this test negates it when the fish
+                // moves up. Moving down or level, the magnitude is already the offset.
                 if(startPositionY[i]-endPositionY[i] > 0) {
                     paramY[i] = -paramY[i];
                 }
