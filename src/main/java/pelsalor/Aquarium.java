@@ -462,9 +462,8 @@ th.start();
             // Example: start (100, 200), end (160, 230) and param 10 give 10 * 30 / 60 = 5, so
             // paramY is 5 before its sign is applied. The cast truncates after Math.abs, so the
             // magnitude rounds down.
-            Double dblPmY = param[i]*((double)endPositionY[i]-(double)startPositionY[i])/((double)endPositionX[i]-(double)startPositionX[i]);
-            int pmY = (int)Math.abs(dblPmY);
-            paramY[i] = pmY;
+            double dblPmY = param[i]*((double)endPositionY[i]-(double)startPositionY[i])/((double)endPositionX[i]-(double)startPositionX[i]);
+            paramY[i] = (int)Math.abs(dblPmY);
             // The horizontal direction sets both the sign of the X step and the image set: LRDigit
             // 1 means moving right and picks the pngStr2 ("R") name, 0 means moving left and picks
             // pngStr1. When start and end X are equal neither branch runs, so paramX and LRDigit
