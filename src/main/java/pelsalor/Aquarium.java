@@ -1068,8 +1068,7 @@ th.start();
         // The child components, including the fish labels, are painted first, so the bubbles are
         // drawn over them.
         super.paintComponents( g );
-        Color white = new Color(255,255,255);
-        g.setColor( white );
+        g.setColor( Color.WHITE );
         // Left column at x 200: twenty bubbles from y 40 to 800, shrinking from 20 to 1 pixel from
         // top to bottom, all raised by paintDigit.
         g.fillOval(200, 40-paintDigit, 20+paramY, 20+paramY);
