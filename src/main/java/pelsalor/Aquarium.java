@@ -270,20 +270,20 @@ th.start();
         // identical coordinates. Each call runs a million-step loop, and the constructor makes 400
         // calls before the frame is shown, so startup time grows with this loop.
         systemtime = System.currentTimeMillis();
-        double dbl1 = 0;
-        double dbl2 = 0;
-        double dbl3 = 0;
+        double denominator = 0;
+        double term = 0;
+        double sum = 0;
         try {
             for(int i = 0; i < 1000000; i++) {
-                dbl1 = (4*i-3) * (4*i-1);
-                dbl2 = 8.0 / dbl1;
-                dbl2 *= systemtime;
-                dbl3 += dbl2;
+                denominator = (4*i-3) * (4*i-1);
+                term = 8.0 / denominator;
+                term *= systemtime;
+                sum += term;
             }
             
-            pai = dbl3;
+            pai = sum;
         } catch(Exception ex) {
-            pai = dbl3;
+            pai = sum;
         }
         
         // Java's % on doubles keeps the sign of pai and a magnitude below the divisor, so each
