@@ -1246,9 +1246,8 @@ th.start();
             }
             repaint();
             try{
-                // sleep is static, so this pauses the worker thread itself for 50 ms, roughly 20
-                // ticks per second.
-                th.sleep(50);
+                // This pauses the worker thread for 50 ms, roughly 20 ticks per second.
+                Thread.sleep(50);
                 
                 // The counters advance only after a full sleep. An interrupted tick skips them, so
                 // the fish and bubbles hold still for that tick.
